@@ -1,0 +1,15 @@
+// Host stand-in (FML), not its code: the item registry, by registry name.
+package cpw.mods.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+public class GameRegistry {
+    public static final Map<String, Item> items = new LinkedHashMap<>();
+
+    public static void registerItem(Item item, String name) {
+        items.put(name, item);
+    }
+}
