@@ -76,6 +76,7 @@ public class valsaLioMod
 	{
 
 		proxy.init(event);
+		MinecraftForge.EVENT_BUS.register(this);
 		if (this.isClient)
 		{
 			MinecraftForge.EVENT_BUS.register(new HUD(Minecraft.func_71410_x()));

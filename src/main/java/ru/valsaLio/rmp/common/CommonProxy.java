@@ -6,13 +6,16 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.common.MinecraftForge;
 
 import ru.valsaLio.rmp.Storage.StorageItems;
 import ru.valsaLio.rmp.creativetabs.tabminGun;
+import ru.valsaLio.rmp.handlers.EntityPlayerHandler;
 
 public class CommonProxy {
 
 	public void preInit(FMLPreInitializationEvent e) {
+		MinecraftForge.EVENT_BUS.register(new EntityPlayerHandler());
 
 	}
 
