@@ -5,10 +5,13 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
+import ru.valsaLio.rmp.Armor.JuggernautArmor;
 import ru.valsaLio.rmp.network.PacketDispatcher;
 import ru.valsaLio.rmp.network.SyncPlayerPropsMessage;
 import ru.valsaLio.rmp.player.ExtendedPlayer;
@@ -31,6 +34,23 @@ public class EntityPlayerHandler {
         ExtendedPlayer.get(event.entityPlayer).copy(ExtendedPlayer.get(event.original));
     }
     
+    /**
+     * A hit on the full Juggernaut set after its cooldown raises the shield: each such piece is
+     * marked damaged and the hit is blocked until onTickShield resets the counters.
+     */
+    @SubscribeEvent
+    public void onAttack(LivingAttackEvent e) {
+        if (e.entity instanceof EntityPlayer && JuggernautArmor.isFullSet((EntityPlayer) e.entity)) {
+            for (int i = 0; i < 4; i++) {
+                NBTTagCompound nbt = JuggernautArmor.getTagCompound(((EntityPlayer) e.entity).func_82169_q(i));
+                if (nbt.func_74762_e("cooldown") > JuggernautArmor.COOLDOWN) {
+                    nbt.func_74757_a("damaged", true);
+                    e.setCanceled(true);
+                }
+            }
+        }
+    }
+
     @SubscribeEvent
 
     public void kill(LivingDeathEvent e){
