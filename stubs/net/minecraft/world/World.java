@@ -38,7 +38,7 @@ public class World {
     /** Host: one world tick; each worn armor piece of each player ticks. */
     public void tick() {
         time++;
-        for (Entity entity : new ArrayList<>(entities)) {
+        for (Entity entity : entities) {
             if (entity instanceof EntityPlayer) {
                 for (int i = 0; i < 4; i++) {
                     ItemStack stack = ((EntityPlayer) entity).func_82169_q(i);

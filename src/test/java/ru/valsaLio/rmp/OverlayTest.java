@@ -38,6 +38,7 @@ class OverlayTest {
     void join() {
         player = mc.join("Steve");
         mc.field_71442_b.creative = false;
+        mc.showDebug = false;
     }
 
     private static int count(String frame, String part) {
@@ -77,7 +78,6 @@ class OverlayTest {
         assertTrue(mc.frame().contains("text \"RMP build 1.0.2a 60 fps, 0 chunk updates\" at 2,2"));
         RenderGameOverlayEvent.Pre debug = new RenderGameOverlayEvent.Pre(RenderGameOverlayEvent.ElementType.DEBUG, new ScaledResolution(mc, 854, 480));
         assertTrue(MinecraftForge.EVENT_BUS.post(debug));
-        mc.showDebug = false;
     }
 
     @Test
