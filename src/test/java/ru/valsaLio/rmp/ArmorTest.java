@@ -61,7 +61,7 @@ class ArmorTest {
     }
 
     @Test
-    void juggernautPieceStaysOnlyOnItsFirstWearer() {
+    void juggernautPieceWearsDownOnAnyoneButItsFirstWearer() {
         EntityPlayerMP a = new EntityPlayerMP(world, "A");
         EntityPlayerMP b = new EntityPlayerMP(world, "B");
         ItemStack helmet = new ItemStack(StorageItems.JuggernautHelmet);
@@ -72,13 +72,12 @@ class ArmorTest {
         a.func_70062_b(4, null);
         b.func_70062_b(4, helmet);
         tick(1);
-        assertNull(b.func_82169_q(3));
-        // Past its max damage the stack is not taken off, but wears on.
-        helmet.func_77964_b(1300);
-        b.func_70062_b(4, helmet);
-        tick(1);
         assertSame(helmet, b.func_82169_q(3));
-        assertTrue(helmet.func_77960_j() > 1300);
+        assertTrue(helmet.func_77960_j() > 0);
+        // At its max damage the stack is taken off.
+        helmet.func_77964_b(1200);
+        tick(1);
+        assertNull(b.func_82169_q(3));
     }
 
     @Test

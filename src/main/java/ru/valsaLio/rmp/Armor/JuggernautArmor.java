@@ -38,9 +38,9 @@ public class JuggernautArmor extends ItemArmor implements io_2.IItemPersonal
   	if (nbt.func_74779_i("owner").equals(player.func_70005_c_())) {
   		return true;
   	}
-  	// Past that bound the stack's value rises by one on every tick. Otherwise every armor slot
+  	// Below its max damage the stack wears by one on every tick. Otherwise every armor slot
   	// holding an equal stack is emptied.
-  	if (itemStack.func_77958_k() < itemStack.func_77960_j()) {
+  	if (itemStack.func_77960_j() < itemStack.func_77958_k()) {
   		itemStack.func_77964_b(itemStack.func_77960_j() + 1);
   	} else {
   		for (int i = 0; i < player.field_71071_by.field_70460_b.length; i++) {
