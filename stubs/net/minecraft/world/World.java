@@ -6,9 +6,12 @@ import java.util.Calendar;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class World {
     public final List<Entity> entities = new ArrayList<>();
@@ -35,10 +38,13 @@ public class World {
         return calendar;
     }
 
-    /** Host: one world tick; each worn armor piece of each player ticks. */
+    /** Host: one world tick; each living entity's update event, then each worn armor piece of a player ticks. */
     public void tick() {
         time++;
         for (Entity entity : entities) {
+            if (entity instanceof EntityLivingBase) {
+                MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent((EntityLivingBase) entity));
+            }
             if (entity instanceof EntityPlayer) {
                 for (int i = 0; i < 4; i++) {
                     ItemStack stack = ((EntityPlayer) entity).func_82169_q(i);

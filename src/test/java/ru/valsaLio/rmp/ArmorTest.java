@@ -50,6 +50,9 @@ class ArmorTest {
             tick(1);
             assertEquals(16, player.effects.get(16).id);
             assertEquals(1.0, player.func_110148_a(SharedMonsterAttributes.field_111266_c).baseValue);
+            player.func_70062_b(4, null);
+            tick(1);
+            assertEquals(0.0, player.func_110148_a(SharedMonsterAttributes.field_111266_c).baseValue);
             for (int type = 0; type < 4; type++) {
                 String sheet = "mingunm:textures/models/items/" + sheets[s] + (type == 2 ? "_2.png" : "_1.png");
                 assertEquals(sheet, sets[s][type].getArmorTexture(null, player, 0, null));
@@ -72,6 +75,7 @@ class ArmorTest {
         a.func_70062_b(4, null);
         b.func_70062_b(4, helmet);
         tick(1);
+        assertEquals(0.0, a.func_110148_a(SharedMonsterAttributes.field_111266_c).baseValue);
         assertSame(helmet, b.func_82169_q(3));
         assertTrue(helmet.func_77960_j() > 0);
         // At its max damage the stack is taken off.

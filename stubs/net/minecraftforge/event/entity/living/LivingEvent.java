@@ -11,4 +11,11 @@ public class LivingEvent extends EntityEvent {
         super(entity);
         entityLiving = entity;
     }
+
+    /** Posted at the start of each tick of a living entity. */
+    public static class LivingUpdateEvent extends LivingEvent {
+        public LivingUpdateEvent(EntityLivingBase entity) {
+            super(entity);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package ru.valsaLio.rmp.handlers;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -9,6 +10,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import ru.valsaLio.rmp.Armor.JuggernautArmor;
@@ -48,6 +50,17 @@ public class EntityPlayerHandler {
                     e.setCanceled(true);
                 }
             }
+        }
+    }
+
+    /**
+     * Each tick a player's knockback resistance starts again from its default of 0. A worn armor
+     * piece sets it in its own tick, so it falls back once the armor comes off.
+     */
+    @SubscribeEvent
+    public void onUpdate(LivingEvent.LivingUpdateEvent e) {
+        if (e.entity instanceof EntityPlayer) {
+            ((EntityPlayer) e.entity).func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
         }
     }
 
