@@ -49,7 +49,7 @@ public class HeavyArmor extends ItemArmor
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
-		// Only type 0 applies the potion effect and the attribute base value, and it does so on
+		// Only type 0 applies the potion effect; every type sets the attribute base value, on
 		// every tick the piece is worn.
 		if (this.field_77881_a == 0)
 		{
@@ -57,7 +57,7 @@ public class HeavyArmor extends ItemArmor
 
 			player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
 		}
-		if ((this.field_77881_a == 1) && (this.field_77881_a == 2) && (this.field_77881_a == 3)) {
+		if ((this.field_77881_a == 1) || (this.field_77881_a == 2) || (this.field_77881_a == 3)) {
 			player.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
 		}
 	}
