@@ -56,20 +56,18 @@ class OverlayTest {
     }
 
     @Test
-    void aHealWithin80TicksOfAHitShowsTheCross() {
+    void aHealShowsTheCrossFor80Ticks() {
         mc.frame();
         player.attack(new DamageSource(null), 10);
         mc.frame();
         player.health = 15;
         assertTrue(mc.frame().contains("gui/cross.png"));
-
-        player.attack(new DamageSource(null), 10);
-        mc.frame();
         for (int i = 0; i < 80; i++) {
             mc.field_71441_e.tick();
         }
-        player.health = 15;
         assertFalse(mc.frame().contains("gui/cross.png"));
+        player.health = 17;
+        assertTrue(mc.frame().contains("gui/cross.png"));
     }
 
     @Test

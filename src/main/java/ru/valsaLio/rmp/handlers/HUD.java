@@ -77,12 +77,13 @@ public class HUD extends GuiIngameForge {
     	
     	// Compares against healthLevel before line 257 overwrites it. A drop to a nonzero value
     	// records damage and holds it for 80 world ticks. A rise, not to 20 and not from the
-    	// initial 0, records healing instead.
+    	// initial 0, records healing instead, held the same way.
     	if(healthLevel > mcp.func_110143_aJ() && (int)mcp.func_110143_aJ() != 0){
     		this.ticks  = field_73839_d.field_71441_e.func_72820_D() + 80;
     		this.healPlayer = 0;
     		this.damagePlayer = (int)(this.healthLevel - mcp.func_110143_aJ()); 		
     	} else if(this.healthLevel < mcp.func_110143_aJ() && mcp.func_110143_aJ() != 20 && this.healthLevel != 0){
+    		this.ticks  = field_73839_d.field_71441_e.func_72820_D() + 80;
     		this.damagePlayer = 0;
     		this.healPlayer = (int)(mcp.func_110143_aJ() - this.healthLevel);
      	}
@@ -213,11 +214,9 @@ public class HUD extends GuiIngameForge {
             
             if(this.healPlayer > 0){
             	field_73839_d.field_71446_o.func_110577_a(HUD.cross);
+            	this.func_73729_b(width / 10 * 100 - width / 2, height / 10
+            	        * 100 - 3 * height - height / 5 *2, 0, 0, 256, 256);
             }
-            
-            
-            this.func_73729_b(width / 10 * 100 - width / 2, height / 10
-                    * 100 - 3 * height - height / 5 *2, 0, 0, 256, 256);
         }
         // The pop undoes only the scale. The lighting, alpha test and clear colour set above stay
         // changed afterwards.
