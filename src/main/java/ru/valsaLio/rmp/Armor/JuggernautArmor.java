@@ -17,7 +17,7 @@ import ru.valsaLio.rmp.creativetabs.tabminGun;
  * This works like the other armors, but each stack is bound to one player by name. Wearing the
  * full set runs a shield timer kept in the stack's NBT.
  */
-public class JuggernautArmor extends ItemArmor implements io_2.IItemPersonal
+public class JuggernautArmor extends ItemArmor implements IItemPersonal
 {
   private String texturePath = "mingunm:textures/models/items/";
   /**
