@@ -21,8 +21,7 @@ public class JuggernautArmor extends ItemArmor implements IItemPersonal
 {
   private String texturePath = "mingunm:textures/models/items/";
   /**
-   * The tick code compares against the literals 800 and 20, so a change here must be made there
-   * too.
+   * Ticks of charge before a hit can raise the shield, and ticks the raised shield blocks hits.
    */
   public static final int COOLDOWN = 800;
   public static final int SHIELD_BLOCK_TIME = 20;
@@ -46,7 +45,7 @@ public class JuggernautArmor extends ItemArmor implements IItemPersonal
   		for (int i = 0; i < player.field_71071_by.field_70460_b.length; i++) {
   			if (ItemStack.func_77989_b(player.func_82169_q(i), itemStack)) {
   				// Writes here are offset by one from reads, so read slot 2 is cleared as slot 3.
-  				player.func_70062_b(1 + i, (ItemStack)null);
+  				player.func_70062_b(1 + i, null);
   			}
   		}
   	}
@@ -103,15 +102,15 @@ public class JuggernautArmor extends ItemArmor implements IItemPersonal
   		else
   		{
   			int cooldown = nbt.func_74762_e("cooldown");
-  			// With <=, cooldown climbs from 0 to 801 before the damaged branch can run.
-  			if (cooldown <= 800) {
+  			// With <=, cooldown climbs from 0 to COOLDOWN + 1 before the damaged branch can run.
+  			if (cooldown <= COOLDOWN) {
   				nbt.func_74768_a("cooldown", cooldown + 1);
   			} else if (nbt.func_74767_n("damaged"))
   			{
   				int shield = nbt.func_74762_e("shield");
-  				// shield climbs from 0 to 21, then all three values reset and the cooldown starts
-  				// over.
-  				if (shield <= 20) {
+  				// shield climbs from 0 to SHIELD_BLOCK_TIME + 1, then all three values reset and the
+  				// cooldown starts over.
+  				if (shield <= SHIELD_BLOCK_TIME) {
   					nbt.func_74768_a("shield", shield + 1);
   				} else {
   					nbt.func_74768_a("cooldown", 0);
