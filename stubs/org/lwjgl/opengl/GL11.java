@@ -5,7 +5,8 @@ package org.lwjgl.opengl;
 import java.util.Arrays;
 
 public class GL11 {
-    public static final int GL_POINTS = 0x0, GL_SRC_ALPHA = 0x302, GL_ONE_MINUS_SRC_ALPHA = 0x303, GL_POINT_SMOOTH = 0xB10,
+    public static final int GL_POINTS = 0x0, GL_ZERO = 0x0, GL_ONE = 0x1, GL_SRC_ALPHA = 0x302,
+            GL_ONE_MINUS_SRC_ALPHA = 0x303, GL_POINT_SMOOTH = 0xB10,
             GL_LINE_SMOOTH = 0xB20, GL_LIGHTING = 0xB50, GL_DEPTH_TEST = 0xB71, GL_ALPHA_TEST = 0xBC0, GL_BLEND = 0xBE2,
             GL_POINT_SMOOTH_HINT = 0xC51, GL_LINE_SMOOTH_HINT = 0xC52, GL_TEXTURE_2D = 0xDE1, GL_NICEST = 0x1102;
 

@@ -75,7 +75,7 @@ public class HUD extends GuiIngameForge {
     public void render(RenderGameOverlayEvent.Pre event) {
     	EntityClientPlayerMP mcp = field_73839_d.field_71439_g;
     	
-    	// Compares against healthLevel before line 257 overwrites it. A drop to a nonzero value
+    	// Compares against healthLevel before it is overwritten below. A drop to a nonzero value
     	// records damage and holds it for 80 world ticks. A rise, not to 20 and not from the
     	// initial 0, records healing instead, held the same way.
     	if(healthLevel > mcp.func_110143_aJ() && (int)mcp.func_110143_aJ() != 0){
@@ -244,9 +244,7 @@ public class HUD extends GuiIngameForge {
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glDepthMask(false);
-        // 770 and 771 are the GL values of GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, the same pair
-        // as line 384.
-        OpenGlHelper.func_148821_a(770, 771, 1, 0);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
         GL11.glDisable(GL11.GL_ALPHA_TEST);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
@@ -255,9 +253,9 @@ public class HUD extends GuiIngameForge {
         tessellator.func_78382_b();
         // The UVs run from 0 to 1, so the full texture covers the full scaled screen whatever its
         // size.
-        tessellator.func_78374_a(0.0D, (double)scaledHeight, -90D, 0.0D, 1.0D);
-        tessellator.func_78374_a((double)scaledWidth, (double)scaledHeight, -90D, 1.0D, 1.0D);
-        tessellator.func_78374_a((double)scaledWidth, 0.0D, -90D, 1.0D, 0.0D);
+        tessellator.func_78374_a(0.0D, scaledHeight, -90D, 0.0D, 1.0D);
+        tessellator.func_78374_a(scaledWidth, scaledHeight, -90D, 1.0D, 1.0D);
+        tessellator.func_78374_a(scaledWidth, 0.0D, -90D, 1.0D, 0.0D);
         tessellator.func_78374_a(0.0D, 0.0D, -90D, 0.0D, 0.0D);
         tessellator.func_78381_a();
         GL11.glDepthMask(true);
