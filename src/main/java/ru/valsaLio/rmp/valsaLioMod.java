@@ -53,7 +53,6 @@ public class valsaLioMod
 		// The window title is set only on the client, where a display exists.
 		if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x();
 			Display.setTitle("RMP Client");
 		}
 		PacketDispatcher.registerPackets();

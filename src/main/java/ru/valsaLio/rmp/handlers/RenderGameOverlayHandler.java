@@ -66,7 +66,7 @@ public class RenderGameOverlayHandler extends Gui
             // The first space-separated token of field_71426_K must be an integer, or parseInt
             // throws NumberFormatException.
             mc.field_71456_v.func_73731_b(mc.field_71466_p, Integer.parseInt(fps[0]) + "fps V.01.01.2019", event.resolution.func_78326_a() / 2 * 2 -100, 1, 16777215);
-            mc.field_71456_v.func_73731_b(mc.field_71466_p, String.valueOf(mc.field_71439_g.func_70658_aO() + "/20"), 0, event.resolution.func_78328_b() / 2 * 2 - 7, 16777215);
+            mc.field_71456_v.func_73731_b(mc.field_71466_p, mc.field_71439_g.func_70658_aO() + "/20", 0, event.resolution.func_78328_b() / 2 * 2 - 7, 16777215);
             mc.field_71456_v.func_73731_b(mc.field_71466_p, String.valueOf(mc.field_71439_g.getDisplayName()), event.resolution.func_78326_a() / 2 - 20, 1, 16777215);
             // The shown value is the float times 600 and truncated, e.g. 20.0 gives 12000.
             mc.field_71456_v.func_73731_b(mc.field_71466_p, "Blood: " + (int)(mc.field_71439_g.func_110143_aJ() * 600), event.resolution.func_78326_a() / 2 * 2 - 106, 17, 0xffcc66);
